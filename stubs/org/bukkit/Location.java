@@ -1,0 +1,35 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public class Location {
+	double x, y, z;
+	float yaw, pitch;
+
+	public Location(double x, double y, double z, float yaw, float pitch){
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yaw = yaw;
+		this.pitch = pitch;
+	}
+
+	public float getYaw(){
+		return yaw;
+	}
+
+	public void setYaw(float yaw){
+		this.yaw = yaw;
+	}
+
+	public float getPitch(){
+		return pitch;
+	}
+
+	public void setPitch(float pitch){
+		this.pitch = pitch;
+	}
+
+	public String toString(){
+		return x + " " + y + " " + z + " " + yaw + " " + pitch;
+	}
+}
