@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import me.ZenriTro.main.MainClass;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.player.PlayerEggThrowEvent;
 import org.bukkit.plugin.PluginManager;
@@ -13,7 +13,7 @@ public record Server(PluginManager getPluginManager) {
 		plugin.onEnable();
 		Player player = new Player(args);
 		plugin.getServer().getPluginManager().callEvent(new PlayerEggThrowEvent(player, new Egg(new Location(10, 70, -5, 0, 0))));
-		plugin.onCommand(player, new Command("enderegg"), "enderegg", new String[0]);
+		plugin.onCommand(player.hasPermission("console") ? new CommandSender(args) : player, new Command("enderegg"), "enderegg", new String[0]);
 		plugin.onDisable();
 	}
 }

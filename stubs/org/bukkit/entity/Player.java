@@ -1,21 +1,15 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.List;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
-public class Player implements CommandSender {
-	List<String> permissions;
+public class Player extends CommandSender {
 	Location location = new Location(0, 64, 0, 90, 45);
 
 	public Player(String... permissions){
-		this.permissions = List.of(permissions);
-	}
-
-	public boolean hasPermission(String name){
-		return permissions.contains(name);
+		super(permissions);
 	}
 
 	public Location getLocation(){
@@ -27,11 +21,11 @@ public class Player implements CommandSender {
 		System.out.println("teleported to " + to);
 	}
 
-	public void setItemInHand(ItemStack item){
-		System.out.println("holding " + item);
+	public Player getInventory(){
+		return this;
 	}
 
-	public void sendMessage(String message){
-		System.out.println(message);
+	public void addItem(ItemStack item){
+		System.out.println("given " + item);
 	}
 }

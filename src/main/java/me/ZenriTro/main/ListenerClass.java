@@ -31,10 +31,9 @@ public class ListenerClass implements Listener{
 	            newLoc.setYaw(old.getYaw());
 				player.teleport(newLoc);
 				
-				// Only reached for players with enderegg.throw; whatever is held is replaced by a
-				// single egg.
+				// Only reached for players with enderegg.throw; the thrown egg is given back.
 				if (player.hasPermission("enderegg.unlimited")){
-				 player.setItemInHand(new ItemStack(Material.EGG));
+				 player.getInventory().addItem(new ItemStack(Material.EGG));
 				}
 			} 
 	}
