@@ -32,14 +32,13 @@ public class MainClass extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if (cmd.getName().equalsIgnoreCase("enderegg")){
-			CommandSender player = sender;
-			if (player.hasPermission("enderegg.info")){
-				player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " EnderEgg V1.1");
+			if (sender.hasPermission("enderegg.info")){
+				sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " EnderEgg V1.1");
 			}
 			// This is the exact inverse of the check above, so exactly one of the two messages is
 			// sent.
-			if (!player.hasPermission("enderegg.info")){
-				player.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " You Do Not Have Access To That Command!");
+			if (!sender.hasPermission("enderegg.info")){
+				sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.YELLOW + "EnderEgg" + ChatColor.DARK_AQUA + "]" + ChatColor.AQUA + " You Do Not Have Access To That Command!");
 			}
 		// Returning true marks the command as handled, so Bukkit does not print the usage text.
 		// Any other command name returns false.
